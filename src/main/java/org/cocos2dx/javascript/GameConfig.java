@@ -1,0 +1,5 @@
+package org.cocos2dx.javascript;
+
+public class GameConfig {
+    public static final String PLAT_CODE = "android";
+}
